@@ -1,0 +1,4 @@
+package net.minecraft.block.material;
+
+// Minecraft stand-in.
+public enum PushReaction { DESTROY }

@@ -1,0 +1,4 @@
+package net.minecraft.pathfinding;
+
+// Minecraft stand-in.
+public enum PathType { LAND }

@@ -1,0 +1,4 @@
+package net.minecraft.util.math.shapes;
+
+// Minecraft stand-in.
+public interface ISelectionContext { }
