@@ -31,7 +31,7 @@ public class RedstoneLanternBlock extends LanternBlock {
 
     public RedstoneLanternBlock(AbstractBlock.Properties properties) {
         super(properties);
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(HANGING, false));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HANGING, false));
     }
 
     @Nullable
@@ -42,7 +42,7 @@ public class RedstoneLanternBlock extends LanternBlock {
         for(int i = 0; i < count; ++i) {
             Direction direction = directions[i];
             if (direction.func_176740_k() == Direction.Axis.Y) {
-                BlockState blockstate = (BlockState)this.func_176223_P().func_206870_a(HANGING, direction == Direction.UP);
+                BlockState blockstate = this.func_176223_P().func_206870_a(HANGING, direction == Direction.UP);
                 if (blockstate.func_196955_c(context.func_195991_k(), context.func_195995_a())) {
                     return blockstate;
                 }

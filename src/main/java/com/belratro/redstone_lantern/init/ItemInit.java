@@ -1,6 +1,5 @@
 package com.belratro.redstone_lantern.init;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -16,10 +15,10 @@ public class ItemInit {
     static {
         ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "redstone_lantern");
         REDSTONE_LANTERN = ITEMS.register("redstone_lantern", () -> {
-            return new BlockItem((Block)BlockInit.REDSTONE_LANTERN.get(), (new Item.Properties()).func_200916_a(ItemGroup.field_78028_d));
+            return new BlockItem(BlockInit.REDSTONE_LANTERN.get(), new Item.Properties().func_200916_a(ItemGroup.field_78028_d));
         });
         GOLDEN_REDSTONE_LANTERN = ITEMS.register("golden_redstone_lantern", () -> {
-            return new BlockItem((Block)BlockInit.GOLDEN_REDSTONE_LANTERN.get(), (new Item.Properties()).func_200916_a(ItemGroup.field_78028_d));
+            return new BlockItem(BlockInit.GOLDEN_REDSTONE_LANTERN.get(), new Item.Properties().func_200916_a(ItemGroup.field_78028_d));
         });
     }
 }
