@@ -37,10 +37,7 @@ public class RedstoneLanternBlock extends LanternBlock {
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
         Direction[] directions = context.func_196009_e();
-        int count = directions.length;
-
-        for(int i = 0; i < count; ++i) {
-            Direction direction = directions[i];
+        for (Direction direction : directions) {
             if (direction.func_176740_k() == Direction.Axis.Y) {
                 BlockState blockstate = this.func_176223_P().func_206870_a(HANGING, direction == Direction.UP);
                 if (blockstate.func_196955_c(context.func_195991_k(), context.func_195995_a())) {
@@ -86,13 +83,9 @@ public class RedstoneLanternBlock extends LanternBlock {
     // Notifies all neighbours so they pick up the new redstone signal.
     public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
         Direction[] directions = Direction.values();
-        int count = directions.length;
-
-        for(int i = 0; i < count; ++i) {
-            Direction direction = directions[i];
+        for (Direction direction : directions) {
             worldIn.func_195593_d(pos.func_177972_a(direction), this);
         }
-
     }
 
     public boolean func_149744_f(BlockState state) {
